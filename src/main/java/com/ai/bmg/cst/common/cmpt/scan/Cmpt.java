@@ -1,0 +1,4 @@
+package com.ai.bmg.cst.common.cmpt.scan;
+
+public @interface Cmpt {
+}
